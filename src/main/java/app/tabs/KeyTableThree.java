@@ -1,0 +1,8 @@
+package app.tabs;
+
+public class KeyTableThree{
+	public static int keyThree()
+	{
+		return 0;
+	}
+}

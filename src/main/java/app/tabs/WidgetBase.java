@@ -1,0 +1,4 @@
+package app.tabs;
+
+public interface WidgetBase{
+}
