@@ -12,10 +12,10 @@ public interface TabWidget extends WidgetBase{
 	public View getViewObject();
 	public void setActiveTabs(int tabs[]);
 	public int[] getActiveTabs();
-	public void setWeight(float f);
+	public void setWeight(float weight);
 	public void cleanup();
 	public void removeTabAt(int index);
-	public void removeTabById(String TabId);
+	public void removeTabById(String tabId);
 	public void setRetainPositionInTab(boolean value);
 	public void applySkins(TabSkin tabSkin, TabSkin selTabSkin, TabSkin tabDivSkin);
 	public void setFocus();
